@@ -1,0 +1,37 @@
+package me.lordeNia.extension;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class gommehd implements CommandExecutor {
+	
+	public int pinger() {
+		return 1;
+		
+	}
+	@Override
+public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// Casting without a check means a console or command-block sender throws
+		// ClassCastException here.
+		Player p = (Player) sender;
+	
+		// Any argument skips the picture entirely, leaving only the usage reply.
+		if (cmd.getName().equalsIgnoreCase("gommehd") && args.length == 0) {
+			p.sendMessage("§6########");
+			p.sendMessage("§6########");
+			p.sendMessage("§6#§e######§6#");
+			p.sendMessage("§e#§f#§0#§e##§0#§f#§e#");
+			p.sendMessage("§e########");
+			p.sendMessage("§e#####§0#§e##");
+			p.sendMessage("§e###§0##§e###");
+			p.sendMessage("§e########");
+		}
+		
+		// Returning false makes Bukkit also send the command's usage text, even after the picture.
+		return false;
+	}
+
+
+}

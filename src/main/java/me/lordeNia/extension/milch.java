@@ -1,0 +1,37 @@
+package me.lordeNia.extension;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class milch implements CommandExecutor {
+	
+	public int pinger() {
+		return 1;
+		
+	}
+	@Override
+public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// Casting without a check means a console or command-block sender throws
+		// ClassCastException here.
+		Player p = (Player) sender;
+	
+		// Any argument skips the picture entirely, leaving only the usage reply.
+		if (cmd.getName().equalsIgnoreCase("milch") && args.length == 0) {
+			p.sendMessage("§8#§f######§8#");
+			p.sendMessage("§8#§f######§8#");
+			p.sendMessage("§8#§f######§8#");
+			p.sendMessage("§8#§f#####§8#");
+			p.sendMessage("§8#§f#####§8#");
+			p.sendMessage("§8#§f####§8#");
+			p.sendMessage("§8#§f####§8#");
+			p.sendMessage("§8######");
+		}
+		
+		// Returning false makes Bukkit also send the command's usage text, even after the picture.
+		return false;
+	}
+
+
+}

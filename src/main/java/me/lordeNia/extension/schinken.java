@@ -1,0 +1,37 @@
+package me.lordeNia.extension;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class schinken implements CommandExecutor {
+	
+	public int pinger() {
+		return 1;
+		
+	}
+	@Override
+public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// Casting without a check means a console or command-block sender throws
+		// ClassCastException here.
+		Player p = (Player) sender;
+	
+		if (cmd.getName().equalsIgnoreCase("schinken") && args.length == 0) {
+			// Leading spaces indent the narrower rows so the shape lines up.
+			p.sendMessage("  §0###");
+			p.sendMessage(" §0#§c###§0#");
+			p.sendMessage("§0#§c####§f#§0#");
+			p.sendMessage("§7#§c####§f#§0#");
+			p.sendMessage("§0#§c##§f#§7#§f#§8#");
+			p.sendMessage("§0#§c#§7#§f##§7#§8#");
+			p.sendMessage("§0#§8####§0#");
+			p.sendMessage(" §0##");
+		}
+		
+		// Returning false makes Bukkit also send the command's usage text after the picture.
+		return false;
+	}
+
+
+}
