@@ -27,10 +27,10 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 			p.sendMessage("§aAntiCheat§7: §c/aac /anticheat /advancedanticheat");
 			p.sendMessage("");
 			p.sendMessage("§6==========================================");
+			return true;
 		}
 		
-		// A false result makes Bukkit append the usage line from the plugin description to every
-		// call.
+		// A false result makes Bukkit send the usage line from the plugin description.
 		return false;
 	}
 

@@ -27,9 +27,10 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 			p.sendMessage("§e#####§0#§e##");
 			p.sendMessage("§e###§0##§e###");
 			p.sendMessage("§e########");
+			return true;
 		}
 		
-		// Returning false makes Bukkit also send the command's usage text, even after the picture.
+		// Returning false makes Bukkit send the command's usage text.
 		return false;
 	}
 

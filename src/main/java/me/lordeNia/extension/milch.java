@@ -27,9 +27,10 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 			p.sendMessage("§8#§f####§8#");
 			p.sendMessage("§8#§f####§8#");
 			p.sendMessage("§8######");
+			return true;
 		}
 		
-		// Returning false makes Bukkit also send the command's usage text, even after the picture.
+		// Returning false makes Bukkit send the command's usage text.
 		return false;
 	}
 

@@ -27,9 +27,10 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 			p.sendMessage("§0#§c#§7#§f##§7#§8#");
 			p.sendMessage("§0#§8####§0#");
 			p.sendMessage(" §0##");
+			return true;
 		}
 		
-		// Returning false makes Bukkit also send the command's usage text after the picture.
+		// Returning false makes Bukkit send the command's usage text.
 		return false;
 	}
 

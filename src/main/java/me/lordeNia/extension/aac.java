@@ -1,0 +1,31 @@
+package me.lordeNia.extension;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class aac implements CommandExecutor {
+	
+	public int pinger() {
+		return 1;
+		
+	}
+	@Override
+public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// Casting without a check means a console or command-block sender throws
+		// ClassCastException here.
+		Player p = (Player) sender;
+	
+		// Any argument skips the reply, leaving only the usage text.
+		if (cmd.getName().equalsIgnoreCase("aac") && args.length == 0) {
+			p.sendMessage("§6Dieser Server wird von §cAdvancedAntiCheat §6geschützt");
+			return true;
+		}
+		
+		// Returning false makes Bukkit send the command's usage text.
+		return false;
+	}
+
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit server API: the console as a sender.
+package org.bukkit.command;
+
+public interface ConsoleCommandSender extends CommandSender {
+}

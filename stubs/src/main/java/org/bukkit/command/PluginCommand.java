@@ -1,0 +1,26 @@
+// Stand-in for the Bukkit server API: a command declared in plugin.yml, run by its executor.
+package org.bukkit.command;
+
+public class PluginCommand extends Command {
+	
+	private final String usage;
+	private CommandExecutor executor;
+	
+	public PluginCommand(String name, String usage) {
+		super(name);
+		this.usage = usage;
+	}
+	
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+	
+	// As the server does: a false result also sends the usage text.
+	public boolean execute(CommandSender sender, String label, String[] args) {
+		boolean done = executor.onCommand(sender, this, label, args);
+		if (!done) {
+			sender.sendMessage(usage.replace("<command>", label));
+		}
+		return done;
+	}
+}
