@@ -13,9 +13,9 @@ public class aac implements CommandExecutor {
 	}
 	@Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Casting without a check means a console or command-block sender throws
+		// The sender is used as it is, so a console or command-block sender throws no
 		// ClassCastException here.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 	
 		// Any argument skips the reply, leaving only the usage text.
 		if (cmd.getName().equalsIgnoreCase("aac") && args.length == 0) {

@@ -13,8 +13,8 @@ public class gommeextension implements CommandExecutor {
 	}
 	@Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Only players can run this; other senders fail the cast with ClassCastException.
-		Player p = (Player) sender;
+		// Any sender can run this; it is not cast to a Player, so there is no ClassCastException.
+		CommandSender p = sender;
 	
 		// The help text is shown only when no arguments follow the command.
 		if (cmd.getName().equalsIgnoreCase("gommeextension") && args.length == 0) {

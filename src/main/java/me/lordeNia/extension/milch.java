@@ -13,9 +13,9 @@ public class milch implements CommandExecutor {
 	}
 	@Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Casting without a check means a console or command-block sender throws
+		// The sender is used as it is, so a console or command-block sender throws no
 		// ClassCastException here.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 	
 		// Any argument skips the picture entirely, leaving only the usage reply.
 		if (cmd.getName().equalsIgnoreCase("milch") && args.length == 0) {

@@ -13,9 +13,9 @@ public class schinken implements CommandExecutor {
 	}
 	@Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Casting without a check means a console or command-block sender throws
+		// The sender is used as it is, so a console or command-block sender throws no
 		// ClassCastException here.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 	
 		if (cmd.getName().equalsIgnoreCase("schinken") && args.length == 0) {
 			// Leading spaces indent the narrower rows so the shape lines up.

@@ -7,12 +7,16 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class commandsTest {
 	
 	private final main plugin = new main();
+	
+	private final List<String> names = List.of("gommeextension", "gomme", "gommehd", "milch", "milchbubi", "schinken",
+			"gommemode", "aac", "anticheat", "advancedanticheat");
 	
 	private List<String> run(String... words) {
 		List<String> got = new ArrayList<>();
@@ -89,9 +93,19 @@ public class commandsTest {
 	@Test
 	public void anArgumentGetsTheUsageAlone() {
 		plugin.onEnable();
-		for (String name : List.of("gommeextension", "gomme", "gommehd", "milch", "milchbubi", "schinken", "gommemode",
-				"aac", "anticheat", "advancedanticheat")) {
+		for (String name : names) {
 			assertEquals(List.of("/" + name), run(name, "x"));
+		}
+	}
+	
+	@Test
+	public void theConsoleGetsThePlayersReply() {
+		plugin.onEnable();
+		for (String name : names) {
+			List<String> got = new ArrayList<>();
+			ConsoleCommandSender console = got::add;
+			plugin.getCommand(name).execute(console, name, new String[0]);
+			assertEquals(run(name), got);
 		}
 	}
 }
