@@ -3,7 +3,6 @@ package me.lordeNia.extension;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class advancedanticheat implements CommandExecutor {
 	
@@ -13,13 +12,9 @@ public class advancedanticheat implements CommandExecutor {
 	}
 	@Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The sender is used as it is, so a console or command-block sender throws no
-		// ClassCastException here.
-		CommandSender p = sender;
-	
 		// Any argument skips the reply, leaving only the usage text.
 		if (cmd.getName().equalsIgnoreCase("advancedanticheat") && args.length == 0) {
-			p.sendMessage("§6Dieser Server wird von §cAdvancedAntiCheat §6geschützt");
+			sender.sendMessage("§6Dieser Server wird von §cAdvancedAntiCheat §6geschützt");
 			return true;
 		}
 		
